@@ -1,0 +1,9 @@
+package mwdlload;
+
+public class mwjloader
+{
+public static void DlLoad(String name)
+{
+System.loadLibrary(name);
+}
+}
